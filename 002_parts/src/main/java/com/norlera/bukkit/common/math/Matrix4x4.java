@@ -1,0 +1,4 @@
+package com.norlera.bukkit.common.math;
+
+public class Matrix4x4 {
+}
