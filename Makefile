@@ -3,3 +3,4 @@ test:
 	test `java -cp out Example 9 0 8` = 9
 	test `java -cp out Example 9 0 0` = 0
 	test `java -cp out Example 11 0 10` = 0
+	test `java -cp out Example 9 0 9` = 9

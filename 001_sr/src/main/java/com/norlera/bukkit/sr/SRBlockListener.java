@@ -23,7 +23,7 @@ public class SRBlockListener extends BlockListener {
 	    	if (from.getX() == b.getX() && from.getY() == b.getY() && from.getZ() == b.getZ()) continue;
 	        if (b.getData() != 0) continue;
 	        int t = b.getTypeId();
-	        if (t != 8 && (!allowLava || t != 10)) continue;
+	        if (t != 8 && t != 9 && (!allowLava || t != 10 && t != 11)) continue;
 	        event.getToBlock().setTypeId(type, true);
 	        // Cancelling keeps the normal flow from overwriting the new source block.
 	        event.setCancelled(true);
